@@ -1,0 +1,35 @@
+package ui.settings;
+
+import settings.ThemeDefaults;
+
+import theming.ThemeManager;
+
+/**
+ * Resolves the default and the current primary color.
+ */
+public final class PrimaryColorResolver implements C1.b_2 {
+
+    PrimaryColorResolver() {}
+
+    /**
+     * @param key The incoming theme preference key.
+     *
+     * @return The default color for the incoming key.
+     */
+    @Override
+    public int a(String key) {
+        // The key is ignored; every key gets the same default primary color.
+        return ThemeDefaults.INSTANCE.getPrimaryColor();
+    }
+
+    /**
+     * @param key The incoming theme preference key.
+     *
+     * @return The current color for the incoming key.
+     */
+    @Override
+    public int b(String key) {
+        // The theme is read on each call, so the result follows theme changes.
+        return ThemeManager.getInstance().getCurrentTheme().getPrimaryColor();
+    }
+}

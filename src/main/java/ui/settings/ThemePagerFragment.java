@@ -1,0 +1,149 @@
+package ui.settings;
+
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import base.BasePagerFragment;
+import base.PagerArguments;
+
+import res.Ids;
+import res.Menus;
+import res.Strings;
+
+import util.ThemeActions;
+
+/**
+ * A pager fragment with a theme info page and a style page.
+ *
+ * @see ThemeInfoFragment
+ */
+public final class ThemePagerFragment extends BasePagerFragment {
+
+    /**
+     * Companion object for this fragment.
+     */
+    public static final Companion companion = new Companion();
+
+    /**
+     * Factory for this fragment.
+     *
+     * @see Companion
+     */
+    public static final class Companion {
+
+        private Companion() {}
+
+        /**
+         * Creates a new instance of {@link ThemePagerFragment}.
+         *
+         * @param collapseMode The collapse mode stored in the fragment arguments.
+         *
+         * @return A new instance of {@link ThemePagerFragment}.
+         */
+        public final Fragment newInstance(int collapseMode) {
+            Fragment fragment = new ThemePagerFragment();
+            Bundle bundle = new Bundle();
+            // The collapse mode is the only argument stored in the bundle.
+            bundle.putInt(PagerArguments.ARG_COLLAPSE_MODE, collapseMode);
+            // The bundle is passed to k2 before the fragment is returned.
+            fragment.k2(bundle);
+            return fragment;
+        }
+    }
+
+    /**
+     * @return The title res id for this fragment.
+     */
+    @Override
+    protected int getTitleResId() {
+        return Ids.themePager;
+    }
+
+    @Override
+    protected int getHeaderResId() {
+        return Ids.pagerHeader;
+    }
+
+    @Override
+    protected CharSequence getTitle() {
+        String title = getString(Strings.themePagerTitle);
+        return title;
+    }
+
+    @Override
+    public void d(Menu menu, MenuInflater inflater) {
+        super.d(menu, inflater);
+
+        // These items are added after whatever super.d puts into the menu.
+        inflater.inflate(Menus.themePager, menu);
+    }
+
+    /**
+     * @return {@code true} to use and inflate an options menu.
+     */
+    @Override
+    public boolean hasMenu() {
+        return true;
+    }
+
+    /**
+     * @param position The incoming position.
+     *
+     * @return The page title for the incoming position.
+     */
+    @Override
+    public String getPageTitle(int position) {
+        // Any position other than 1, including out-of-range values, gets the theme info title.
+        String title = getString(position == 1 ? Strings.stylePageTitle : Strings.themeInfoTitle);
+        return title;
+    }
+
+    /**
+     * @return The total number of pages.
+     */
+    @Override
+    public int getItemCount() {
+        // This count must agree with createFragment and getPageTitle, which only tell position 1
+        // apart from every other position.
+        return 2;
+    }
+
+    /**
+     * Create a new {@link Fragment} instance for the given position.
+     *
+     * @param position The incoming position.
+     *
+     * @return The {@link Fragment} instance for the given position.
+     */
+    @Override
+    public Fragment createFragment(int position) {
+        // Every position other than 1 yields a ThemeInfoFragment, and each call builds a new
+        // instance.
+        return (position == 1)
+                ? StylePageFragment.companion.newInstance()
+                : ThemeInfoFragment.companion.newInstance();
+    }
+
+    @Override
+    public boolean s(MenuItem item) {
+        // Other items skip the action, and every item, this one included, is still passed to
+        // super.s.
+        if (item.getItemId() == Ids.themeMenuAction) {
+            ThemeActions.perform(c2());
+        }
+
+        return super.s(item);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // This runs after super, so the base view setup is complete before the host mode is set.
+        getHostActivity().setMode(5);
+    }
+}
