@@ -9,6 +9,8 @@ import android.view.MenuItem;
 import res.Ids;
 import res.Menus;
 
+import settings.ThemeSettings;
+
 import ui.settings.ContentPagerFragment;
 import ui.settings.ThemePagerFragment;
 
@@ -25,6 +27,7 @@ public class HostActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ThemeSettings.INSTANCE.setPreferences(getSharedPreferences("settings", MODE_PRIVATE));
         if (savedInstanceState == null) {
             show(ThemePagerFragment.companion.newInstance(0));
         }

@@ -11,6 +11,7 @@ public final class ThemeManager {
 
     private final Theme currentTheme = new Theme(ThemeDefaults.INSTANCE.getPrimaryColor(),
             ThemeDefaults.INSTANCE.getAccentColor(), ThemeDefaults.INSTANCE.getBackgroundColor(),
+            ThemeDefaults.INSTANCE.getSecondaryBackgroundColor(),
             ThemeDefaults.INSTANCE.getSurfaceColor());
 
     private ThemeManager() {}
@@ -31,12 +32,15 @@ public final class ThemeManager {
         private final int primaryColor;
         private final int accentColor;
         private final int backgroundColor;
+        private final int secondaryBackgroundColor;
         private final int surfaceColor;
 
-        public Theme(int primaryColor, int accentColor, int backgroundColor, int surfaceColor) {
+        public Theme(int primaryColor, int accentColor, int backgroundColor,
+                int secondaryBackgroundColor, int surfaceColor) {
             this.primaryColor = primaryColor;
             this.accentColor = accentColor;
             this.backgroundColor = backgroundColor;
+            this.secondaryBackgroundColor = secondaryBackgroundColor;
             this.surfaceColor = surfaceColor;
         }
 
@@ -50,6 +54,10 @@ public final class ThemeManager {
 
         public int getBackgroundColor() {
             return backgroundColor;
+        }
+
+        public int getSecondaryBackgroundColor() {
+            return secondaryBackgroundColor;
         }
 
         public int getSurfaceColor() {

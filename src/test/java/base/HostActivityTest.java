@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Fragment;
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.Switch;
@@ -149,7 +151,7 @@ public class HostActivityTest {
         ThemeManager.Theme theme = ThemeManager.getInstance().getCurrentTheme();
         int[][] shown = {
             {Ids.backgroundPreference, theme.getBackgroundColor(), defaults.getBackgroundColor()},
-            {Ids.secondaryBackgroundPreference, theme.getBackgroundColor(),
+            {Ids.secondaryBackgroundPreference, theme.getSecondaryBackgroundColor(),
                 defaults.getSecondaryBackgroundColor()},
             {Ids.surfacePreference, theme.getSurfaceColor(), defaults.getSurfaceColor()},
             {Ids.primaryPreference, theme.getPrimaryColor(), defaults.getPrimaryColor()},
@@ -182,6 +184,20 @@ public class HostActivityTest {
         clickTab(0);
         assertTrue(preference(Ids.backgroundPreference).isEnabled());
         assertTrue(preference(Ids.secondaryBackgroundPreference).isEnabled());
+    }
+
+    @Test
+    public void backgroundOptionIsKeptAcrossStarts() {
+        SharedPreferences kept = activity.getSharedPreferences("settings", Context.MODE_PRIVATE);
+        clickMenu(Ids.contentPager);
+        clickTab(1);
+        ((Switch) page().getView().findViewById(Ids.backgroundSwitch)).performClick();
+        assertFalse(kept.getBoolean("backgroundEnabled", true));
+
+        kept.edit().putBoolean("backgroundEnabled", true).commit();
+        activity = Robolectric.setupActivity(HostActivity.class);
+        clickMenu(Ids.contentPager);
+        assertTrue(preference(Ids.backgroundPreference).isEnabled());
     }
 
     @Test

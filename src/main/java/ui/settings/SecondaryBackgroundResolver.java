@@ -5,7 +5,7 @@ import settings.ThemeDefaults;
 import theming.ThemeManager;
 
 /**
- * Resolves the default secondary background color and the current background color.
+ * Resolves the default and the current secondary background color.
  */
 public final class SecondaryBackgroundResolver implements C1.b_2 {
 
@@ -29,7 +29,7 @@ public final class SecondaryBackgroundResolver implements C1.b_2 {
      */
     @Override
     public int b(String key) {
-        // The key plays no part; the value comes from the current theme, read on each call.
-        return ThemeManager.getInstance().getCurrentTheme().getBackgroundColor();
+        // The theme is read on each call, so the result follows theme changes.
+        return ThemeManager.getInstance().getCurrentTheme().getSecondaryBackgroundColor();
     }
 }
