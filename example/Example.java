@@ -28,7 +28,7 @@ public class Example {
     }
     BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(
         new RGBLuminanceSource(code.getWidth(), code.getHeight(), pixels)));
-    System.out.println(new AztecReader().a(new V0.c_2(image), null).getResult().getText());
+    System.out.println(new AztecReader().decode(image).getText());
 
     Gson gson = new GsonBuilder().setExclusionStrategies(new AnnotationExclusionStrategy()).create();
     String json = gson.toJson(new Account());

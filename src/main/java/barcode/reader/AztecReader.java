@@ -1,16 +1,20 @@
 package barcode.reader;
 
-import V0.c_2;
-import V0.f_2;
-import V0.j_2;
-import V0.l_2;
-import V0.n_2;
-import V0.o_2;
-import V0.p_2;
-
-import Z0.e_2;
-
 import androidx.appcompat.app.J_2;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.aztec.AztecDetectorResult;
+import com.google.zxing.aztec.decoder.Decoder;
+import com.google.zxing.aztec.detector.Detector;
+import com.google.zxing.common.DecoderResult;
 
 import java.util.List;
 import java.util.Map;
@@ -19,60 +23,63 @@ import java.util.Map;
  * This implementation can detect and decode Aztec codes in an image.
  *
  */
-public final class AztecReader implements l_2 {
+public final class AztecReader implements Reader {
 
   public AztecReader() {
   }
 
+  @Override
+  public Result decode(BinaryBitmap image) throws NotFoundException, FormatException {
+    return decode(image, null);
+  }
+
   /**
-   * Locates and decodes an Aztec code in an image. Detection is first tried with the detector
+   * Locates and decodes an Aztec code in an image. Detection is first tried with the mirror
    * flag off and, if that gives no result, once more with it on.
    *
-   * @return a {@link n_2} encapsulating the decoded Aztec code
-   * @throws j_2 if both attempts fail; an exception of the first attempt is preferred
-   * @throws f_2 if both attempts fail; an exception of the first attempt is preferred
+   * @return a {@link Result} encapsulating the decoded Aztec code
+   * @throws NotFoundException if both attempts fail; an exception of the first attempt is preferred
+   * @throws FormatException if both attempts fail; an exception of the first attempt is preferred
    */
   @Override
-  public n_2 a(c_2 image, Map hints) throws j_2, f_2 {
+  public Result decode(BinaryBitmap image, Map hints) throws NotFoundException, FormatException {
 
     // These hold the exception from the first attempt so it can be rethrown ahead of whatever the
     // retry throws.
-    j_2 notFoundException = null;
-    f_2 lastChecksumException = null;
+    NotFoundException notFoundException = null;
+    FormatException formatException = null;
 
-    Y0.a_2 detector = new Y0.a_2(image.a());
+    Detector detector = new Detector(image.getBlackMatrix());
 
-    p_2[] points = null;
-    e_2 decoderResult = null;
+    ResultPoint[] points = null;
+    DecoderResult decoderResult = null;
 
     try {
       // The first pass uses the flag off. Any exception leaves decoderResult null, which triggers
       // the second pass.
-      AztecResult aztecResult = detector.a(false);
-      points = aztecResult.b();
-      X0.a_2 decoder = new X0.a_2();
-      decoderResult = decoder.c(aztecResult);
-    } catch (j_2 e) {
+      AztecDetectorResult aztecResult = detector.detect(false);
+      points = aztecResult.getPoints();
+      decoderResult = new Decoder().decode(aztecResult);
+    } catch (NotFoundException e) {
       notFoundException = e;
-    } catch (f_2 e) {
-      lastChecksumException = e;
+    } catch (FormatException e) {
+      formatException = e;
     }
 
     if (decoderResult == null) {
       try {
-        AztecResult aztecResult = detector.a(true);
+        AztecDetectorResult aztecResult = detector.detect(true);
         // This replaces the points from the first pass, so the returned points always come from
         // the attempt that decoded.
-        points = aztecResult.b();
-        X0.a_2 decoder = new X0.a_2();
-        decoderResult = decoder.c(aztecResult);
-      } catch (j_2 | f_2 e) {
+        points = aztecResult.getPoints();
+        decoderResult = new Decoder().decode(aztecResult);
+      } catch (NotFoundException | FormatException e) {
         // At most one of the two is set, because the first try throws at most once.
         if (notFoundException != null) {
           throw notFoundException;
         }
-        if (lastChecksumException != null) {
-          throw lastChecksumException;
+        if (formatException != null) {
+          throw formatException;
         }
         throw e;
       }
@@ -80,31 +87,31 @@ public final class AztecReader implements l_2 {
 
     // A null hints map skips this lookup.
     if (hints != null) {
-      J_2.a(hints.get(V0.e_2.NEED_RESULT_POINT_CALLBACK));
+      J_2.a(hints.get(DecodeHintType.NEED_RESULT_POINT_CALLBACK));
     }
 
-    n_2 result = new n_2(decoderResult.h(),
-        decoderResult.e(),
-        decoderResult.c(),
+    Result result = new Result(decoderResult.getText(),
+        decoderResult.getRawBytes(),
+        decoderResult.getNumBits(),
         points,
-        V0.a_2.AZTEC,
+        BarcodeFormat.AZTEC,
         System.currentTimeMillis());
 
     // Byte segments and the level are optional metadata, added only when the decoder returns them.
-    List byteSegments = decoderResult.a();
+    List byteSegments = decoderResult.getByteSegments();
     if (byteSegments != null) {
-      result.h(o_2.BYTE_SEGMENTS, byteSegments);
+      result.putMetadata(ResultMetadataType.BYTE_SEGMENTS, byteSegments);
     }
-    String ecLevel = decoderResult.b();
+    String ecLevel = decoderResult.getECLevel();
     if (ecLevel != null) {
-      result.h(o_2.ERROR_CORRECTION_LEVEL, ecLevel);
+      result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
     }
 
     return result;
   }
 
   @Override
-  public void b() {
+  public void reset() {
     // do nothing
   }
 

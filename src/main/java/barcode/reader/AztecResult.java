@@ -1,15 +1,14 @@
 package barcode.reader;
 
-import V0.p_2;
-
-import Z0.b_2;
-import Z0.g_2;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DetectorResult;
 
 /**
  * Detection result of an Aztec code. Besides the bits and points of the base result it holds
  * whether the symbol is compact, its layer count and its data block count.
  */
-public final class AztecResult extends g_2 {
+public final class AztecResult extends DetectorResult {
 
   /**
    * All three are set once in the constructor and never change; they sit alongside the bits and
@@ -19,12 +18,12 @@ public final class AztecResult extends g_2 {
   private final int dataBlocks;
   private final boolean compact;
 
-  public AztecResult(b_2 rawBytes,
-                     p_2[] resultPoints,
+  public AztecResult(BitMatrix bits,
+                     ResultPoint[] resultPoints,
                      boolean compact,
                      int layers,
                      int dataBlocks) {
-    super(rawBytes, resultPoints);
+    super(bits, resultPoints);
     this.compact = compact;
     this.layers = layers;
     this.dataBlocks = dataBlocks;

@@ -5,12 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 
-import V0.c_2;
-import V0.e_2;
-import V0.j_2;
-
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.NotFoundException;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.Result;
 import com.google.zxing.ResultMetadataType;
@@ -24,22 +22,21 @@ import org.junit.Test;
 
 public class AztecReaderTest {
 
-  private static c_2 image(BitMatrix matrix) {
+  private static BinaryBitmap image(BitMatrix matrix) {
     int[] pixels = new int[matrix.getWidth() * matrix.getHeight()];
     for (int i = 0; i < pixels.length; i++) {
       pixels[i] = matrix.get(i % matrix.getWidth(), i / matrix.getWidth()) ? 0xFF000000 : 0xFFFFFFFF;
     }
-    return new c_2(new BinaryBitmap(new HybridBinarizer(
-        new RGBLuminanceSource(matrix.getWidth(), matrix.getHeight(), pixels))));
+    return new BinaryBitmap(new HybridBinarizer(
+        new RGBLuminanceSource(matrix.getWidth(), matrix.getHeight(), pixels)));
   }
 
   @Test
   public void decodesAnAztecCode() throws Exception {
     BitMatrix code = new AztecWriter().encode("Theme colours", BarcodeFormat.AZTEC, 120, 120);
 
-    Result result = new AztecReader()
-        .a(image(code), Collections.singletonMap(e_2.NEED_RESULT_POINT_CALLBACK, null))
-        .getResult();
+    Result result = new AztecReader().decode(image(code),
+        Collections.singletonMap(DecodeHintType.NEED_RESULT_POINT_CALLBACK, null));
 
     assertEquals("Theme colours", result.getText());
     assertEquals(BarcodeFormat.AZTEC, result.getBarcodeFormat());
@@ -52,6 +49,7 @@ public class AztecReaderTest {
 
   @Test
   public void imageWithoutCodeIsNotFound() {
-    assertThrows(j_2.class, () -> new AztecReader().a(image(new BitMatrix(120, 120)), null));
+    assertThrows(NotFoundException.class,
+        () -> new AztecReader().decode(image(new BitMatrix(120, 120)), null));
   }
 }
