@@ -36,7 +36,7 @@ public abstract class BasePagerFragment extends BaseFragment {
     public abstract Fragment createFragment(int position);
 
     protected HostActivity getHostActivity() {
-        return (HostActivity) c2();
+        return (HostActivity) requireActivity();
     }
 
     @Override

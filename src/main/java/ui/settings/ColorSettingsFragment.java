@@ -98,10 +98,10 @@ public final class ColorSettingsFragment extends BaseFragment {
     }
 
     @Override
-    public void t1() {
-        super.t1();
-        // This runs after super.t1 on every invocation, so the enabled state is refreshed each
-        // time rather than set once.
+    public void onResume() {
+        super.onResume();
+        // This runs after super.onResume on every invocation, so the enabled state is refreshed
+        // each time rather than set once.
         updateEnabledState();
     }
 

@@ -40,10 +40,10 @@ public final class ContentPagerFragment extends BasePagerFragment {
         public final Fragment newInstance(int collapseMode) {
             Fragment fragment = new ContentPagerFragment();
             Bundle bundle = new Bundle();
-            // The collapse mode is the only argument stored; the bundle is passed to k2 before
-            // returning.
+            // The collapse mode is the only argument stored; the bundle is passed to setArguments
+            // before returning.
             bundle.putInt(PagerArguments.ARG_COLLAPSE_MODE, collapseMode);
-            fragment.k2(bundle);
+            fragment.setArguments(bundle);
             return fragment;
         }
     }

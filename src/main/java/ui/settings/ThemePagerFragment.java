@@ -50,8 +50,8 @@ public final class ThemePagerFragment extends BasePagerFragment {
             Bundle bundle = new Bundle();
             // The collapse mode is the only argument stored in the bundle.
             bundle.putInt(PagerArguments.ARG_COLLAPSE_MODE, collapseMode);
-            // The bundle is passed to k2 before the fragment is returned.
-            fragment.k2(bundle);
+            // The bundle is passed to setArguments before the fragment is returned.
+            fragment.setArguments(bundle);
             return fragment;
         }
     }
@@ -76,10 +76,10 @@ public final class ThemePagerFragment extends BasePagerFragment {
     }
 
     @Override
-    public void d(Menu menu, MenuInflater inflater) {
-        super.d(menu, inflater);
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        super.onCreateOptionsMenu(menu, inflater);
 
-        // These items are added after whatever super.d puts into the menu.
+        // These items are added after whatever super.onCreateOptionsMenu puts into the menu.
         inflater.inflate(Menus.themePager, menu);
     }
 
@@ -130,14 +130,14 @@ public final class ThemePagerFragment extends BasePagerFragment {
     }
 
     @Override
-    public boolean s(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         // Other items skip the action, and every item, this one included, is still passed to
-        // super.s.
+        // super.onOptionsItemSelected.
         if (item.getItemId() == Ids.themeMenuAction) {
-            ThemeActions.perform(c2());
+            ThemeActions.perform(requireActivity());
         }
 
-        return super.s(item);
+        return super.onOptionsItemSelected(item);
     }
 
     @Override
