@@ -1,5 +1,7 @@
 package ui.settings;
 
+import com.pranavpandey.android.dynamic.support.setting.base.DynamicColorResolver;
+
 import settings.ThemeDefaults;
 
 import theming.ThemeManager;
@@ -7,7 +9,7 @@ import theming.ThemeManager;
 /**
  * Resolves the default and the current background color.
  */
-public final class BackgroundColorResolver implements C1.b_2 {
+public final class BackgroundColorResolver implements DynamicColorResolver {
 
     BackgroundColorResolver() {}
 
@@ -17,7 +19,7 @@ public final class BackgroundColorResolver implements C1.b_2 {
      * @return The default color for the incoming key.
      */
     @Override
-    public int a(String key) {
+    public int getDefaultColor(String key) {
         // The key is ignored; every key gets the same default background color.
         return ThemeDefaults.INSTANCE.getBackgroundColor();
     }
@@ -28,7 +30,7 @@ public final class BackgroundColorResolver implements C1.b_2 {
      * @return The current color for the incoming key.
      */
     @Override
-    public int b(String key) {
+    public int getColor(String key) {
         // The theme is read on each call, so the result follows theme changes.
         return ThemeManager.getInstance().getCurrentTheme().getBackgroundColor();
     }

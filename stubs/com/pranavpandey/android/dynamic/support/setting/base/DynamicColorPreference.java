@@ -18,10 +18,10 @@ public class DynamicColorPreference extends TextView {
         title = getText();
     }
 
-    public void setDynamicColorResolver(C1.b_2 resolver) {
+    public void setDynamicColorResolver(DynamicColorResolver resolver) {
         String key = (String) getTag();
-        int color = resolver.b(key);
-        int defaultColor = resolver.a(key);
+        int color = resolver.getColor(key);
+        int defaultColor = resolver.getDefaultColor(key);
         setText(String.format("%s  #%08X  (default #%08X)", title, color, defaultColor));
         setCompoundDrawablesRelative(swatch(color), null, swatch(defaultColor), null);
     }

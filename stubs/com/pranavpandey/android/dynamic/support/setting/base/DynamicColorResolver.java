@@ -1,11 +1,11 @@
 // Stand-in for the maker's UI library's colour resolver that DynamicColorPreference takes.
-package C1;
+package com.pranavpandey.android.dynamic.support.setting.base;
 
-public interface b_2 {
+public interface DynamicColorResolver {
 
     /** The default colour for the key. */
-    int a(String key);
+    int getDefaultColor(String key);
 
     /** The current colour for the key. */
-    int b(String key);
+    int getColor(String key);
 }
