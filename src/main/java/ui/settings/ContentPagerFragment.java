@@ -63,8 +63,7 @@ public final class ContentPagerFragment extends BasePagerFragment {
 
     @Override
     protected CharSequence getTitle() {
-        String title = getString(Strings.contentPagerTitle);
-        return title;
+        return getString(Strings.contentPagerTitle);
     }
 
     /**
@@ -75,8 +74,7 @@ public final class ContentPagerFragment extends BasePagerFragment {
     @Override
     public String getPageTitle(int position) {
         // Any position other than 1, including out-of-range values, gets the color settings title.
-        String title = getString(position == 1 ? Strings.contentOptionsTitle : Strings.colorSettingsTitle);
-        return title;
+        return getString(position == 1 ? Strings.contentOptionsTitle : Strings.colorSettingsTitle);
     }
 
     /**

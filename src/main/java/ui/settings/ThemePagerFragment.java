@@ -71,8 +71,7 @@ public final class ThemePagerFragment extends BasePagerFragment {
 
     @Override
     protected CharSequence getTitle() {
-        String title = getString(Strings.themePagerTitle);
-        return title;
+        return getString(Strings.themePagerTitle);
     }
 
     @Override
@@ -99,8 +98,7 @@ public final class ThemePagerFragment extends BasePagerFragment {
     @Override
     public String getPageTitle(int position) {
         // Any position other than 1, including out-of-range values, gets the theme info title.
-        String title = getString(position == 1 ? Strings.stylePageTitle : Strings.themeInfoTitle);
-        return title;
+        return getString(position == 1 ? Strings.stylePageTitle : Strings.themeInfoTitle);
     }
 
     /**
